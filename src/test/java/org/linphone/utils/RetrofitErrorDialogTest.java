@@ -12,25 +12,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitErrorDialogTest {
 
-    private static ShadowAlertDialog show(String message) {
+    private static RetrofitErrorDialog show(String message) {
         RetrofitErrorDialog dialog = new RetrofitErrorDialog(RuntimeEnvironment.getApplication(), message);
         dialog.show();
         assertTrue(dialog.isShowing());
-        return shadowOf(dialog);
+        return dialog;
     }
 
     @Test
     public void showsTheMessageUnderAlertAndClosesOnOk() {
-        ShadowAlertDialog shown = show("Network unreachable");
-        assertEquals("Alert", shown.getTitle().toString());
-        assertEquals("Network unreachable", shown.getMessage().toString());
+        RetrofitErrorDialog dialog = show("Network unreachable");
+        assertEquals("Alert", shadowOf(dialog).getTitle().toString());
+        assertEquals("Network unreachable", shadowOf(dialog).getMessage().toString());
 
-        RetrofitErrorDialog dialog = (RetrofitErrorDialog) ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
@@ -38,7 +36,7 @@ public class RetrofitErrorDialogTest {
 
     @Test
     public void aNullMessageShowsTheFixedTextAndAnEmptyOneStaysEmpty() {
-        assertEquals("Something went wrong!!!", show(null).getMessage().toString());
-        assertEquals("", show("").getMessage().toString());
+        assertEquals("Something went wrong!!!", shadowOf(show(null)).getMessage().toString());
+        assertEquals("", shadowOf(show("")).getMessage().toString());
     }
 }
