@@ -51,9 +51,10 @@ public class AppConstants {
 
     public static void playLowBalAudioFile(Context context) {
             // The flag is cleared before the player is created. It stays false even when
-            // MediaPlayer.create returns null and start then throws.
+            // MediaPlayer.create returns null and the next call on the player then throws.
             LOW_BALANCE = false;
                 MediaPlayer mediaPlayer = MediaPlayer.create(context,R.raw.onemin);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
     }
 
@@ -63,6 +64,7 @@ public class AppConstants {
     public static void playLowBalAudioFileBelow60(Context context) {
         LOW_BALANCE = false;
         MediaPlayer mediaPlayer = MediaPlayer.create(context,R.raw.bal_is_low);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 }
