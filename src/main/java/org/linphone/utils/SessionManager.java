@@ -46,9 +46,9 @@ public class SessionManager {
     SharedPreferences.Editor editor;
     Context ctx;
     /**
-     * 0 equals Context.MODE_PRIVATE, so only this app can read the file.
+     * Only this app can read the file.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public SessionManager(Context context) {
         this.ctx = context;
