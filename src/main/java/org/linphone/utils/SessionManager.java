@@ -130,8 +130,8 @@ public class SessionManager {
         editor.putString(VIDEO_ENABLED, val);
         editor.commit();
     }
-    public void setProvisionCode(String status){
-        editor.putString(PROVISION_CODE, status);
+    public void setProvisionCode(String provisionCode){
+        editor.putString(PROVISION_CODE, provisionCode);
         editor.commit();
     }
 
